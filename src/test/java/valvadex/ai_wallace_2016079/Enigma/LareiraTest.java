@@ -46,7 +46,7 @@ public class LareiraTest {
     }
 
     @Test
-    public void seveNineThreeAndAFocusChangePlayAndOpenLareiraAberta() {
+    public void sevenNineThreeAndAFocusChangePlayAndOpenLareiraAberta() {
         type(screen.TextBox1, "7");
         type(screen.TextBox2, "9");
         type(screen.TextBox3, "3");
