@@ -146,9 +146,7 @@ public class runtime extends ModuleBody implements Runnable {
         case "number":
             return number(value);
         case "text":
-            if (value instanceof CharSequence || value instanceof Number)
-                return value.toString();
-            return value instanceof Boolean ? value.toString() : null;
+            return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null;
         case "boolean":
             return value instanceof Boolean ? value : null;
         default:
