@@ -27,12 +27,16 @@ public abstract class AndroidViewComponent implements Component {
     /** Pixels, or -1 to fit the content and -2 to fill the parent. */
     public void Width(int width) {
         this.width = width;
-        getView().setLayoutParams(new ViewGroup.LayoutParams(length(this.width), length(height)));
+        resize();
     }
 
     public void Height(int height) {
         this.height = height;
-        getView().setLayoutParams(new ViewGroup.LayoutParams(length(width), length(this.height)));
+        resize();
+    }
+
+    private void resize() {
+        getView().setLayoutParams(new ViewGroup.LayoutParams(length(width), length(height)));
     }
 
     private int length(int pixels) {
