@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,16 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SenhaCofreTest {
+    private ActivityController<SenhaCofre> controller;
     private SenhaCofre screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(SenhaCofre.class).setup().get();
+        controller = Robolectric.buildActivity(SenhaCofre.class).setup();
+        screen = controller.get();
     }
 
     private void tap(AndroidViewComponent... keys) {
@@ -77,6 +81,16 @@ public class SenhaCofreTest {
         assertEquals("", resp());
         tap(screen.Três, screen.Quatro, screen.Cinco, screen.Seis, screen.Sete, screen.Oito, screen.Nove, screen.Zero);
         assertEquals("34567890", resp());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTypedCode() {
+        tap(screen.Sete, screen.Nove);
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        assertEquals("79", resp());
     }
 
     @Test
