@@ -645,16 +645,16 @@ public class telefone extends Form implements Runnable {
       else {
          // REPL branch: the same nine settings as initForm, applied at once. The two lists must
          // stay identical.
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symAppName, (Object)"Enigma", telefone.symText);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symBackgroundImage, (Object)"Fundoprata.jpg", telefone.symText);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symCloseScreenAnimation, (Object)"slidevertical", telefone.symText);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symOpenScreenAnimation, (Object)"slidehorizontal", telefone.symText);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symScrollable, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symShowStatusBar, (Object)Boolean.FALSE, (Object)telefone.symBoolean);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symSizing, (Object)"Responsive", telefone.symText);
-         runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symTitle, (Object)"telefone", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symAppName, "Enigma", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symBackgroundImage, "Fundoprata.jpg", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symCloseScreenAnimation, "slidevertical", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symOpenScreenAnimation, "slidehorizontal", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symScrollable, Boolean.TRUE, telefone.symBoolean);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symShowStatusBar, Boolean.FALSE, telefone.symBoolean);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symSizing, "Responsive", telefone.symText);
+         runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symTitle, "telefone", telefone.symText);
          // Only the last setter's result is written to the consumer.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symTitleVisible, (Object)Boolean.FALSE, (Object)telefone.symBoolean), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symTitleVisible, Boolean.FALSE, telefone.symBoolean), result);
       }
       // Each component field is cleared here. It is filled later, either by SlotSet in $define or
       // by the REPL's own component creation.
@@ -662,40 +662,40 @@ public class telefone extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // A direct child of the form. Boolean.FALSE as the init thunk means no properties are set
          // for this arrangement.
-         this.addToComponents((Object)telefone.symFormName, (Object)telefone.horizontalArrangementTypeDeferred, (Object)telefone.symOrganizacaoHorizontal1, Boolean.FALSE);
+         this.addToComponents(telefone.symFormName, telefone.horizontalArrangementTypeDeferred, telefone.symOrganizacaoHorizontal1, Boolean.FALSE);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symFormName, (Object)telefone.horizontalArrangementType, (Object)telefone.symOrganizacaoHorizontal1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symFormName, telefone.horizontalArrangementType, telefone.symOrganizacaoHorizontal1, Boolean.FALSE), result);
       }
       this.CaixaDeTexto1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // The parent is OrganizaçãoHorizontal1, so that arrangement must be registered before
          // this line.
-         this.addToComponents((Object)telefone.symOrganizacaoHorizontal1, (Object)telefone.caixaTypeDeferred, (Object)telefone.symCaixaDeTexto1, (Object)telefone.caixaInitDeferred);
+         this.addToComponents(telefone.symOrganizacaoHorizontal1, telefone.caixaTypeDeferred, telefone.symCaixaDeTexto1, telefone.caixaInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoHorizontal1, (Object)telefone.caixaType, (Object)telefone.symCaixaDeTexto1, (Object)telefone.caixaInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoHorizontal1, telefone.caixaType, telefone.symCaixaDeTexto1, telefone.caixaInitRepl), result);
       }
       this.Telefone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Sits in the same horizontal arrangement as the text box and is registered after it.
-         this.addToComponents((Object)telefone.symOrganizacaoHorizontal1, (Object)telefone.telefoneTypeDeferred, (Object)telefone.symTelefone, (Object)telefone.telefoneInitDeferred);
+         this.addToComponents(telefone.symOrganizacaoHorizontal1, telefone.telefoneTypeDeferred, telefone.symTelefone, telefone.telefoneInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoHorizontal1, (Object)telefone.telefoneType, (Object)telefone.symTelefone, (Object)telefone.telefoneInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoHorizontal1, telefone.telefoneType, telefone.symTelefone, telefone.telefoneInitRepl), result);
       }
       // Bound under Telefone$Click, the name lookupHandler builds from component Telefone and
       // event Click. The symbol text and the component name must stay in step.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symTelefoneClick, (Object)this.Telefone$Click);
+         this.addToFormEnvironment(telefone.symTelefoneClick, this.Telefone$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symTelefoneClick, (Object)this.Telefone$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symTelefoneClick, this.Telefone$Click);
       }
       // Outside the REPL the (component . event) pair is queued and registered later in $define.
       // In the REPL it is registered with the current form right away.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symTelefone, (Object)telefone.symClick);
+         this.addToEvents(telefone.symTelefone, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Telefone", "Click");
@@ -704,239 +704,239 @@ public class telefone extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // A child of the form, registered before the twelve buttons that name it as their
          // container.
-         this.addToComponents((Object)telefone.symFormName, (Object)telefone.tableArrangementTypeDeferred, (Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.tabelaInitDeferred);
+         this.addToComponents(telefone.symFormName, telefone.tableArrangementTypeDeferred, telefone.symOrganizacaoEmTabela1, telefone.tabelaInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symFormName, (Object)telefone.tableArrangementType, (Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.tabelaInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symFormName, telefone.tableArrangementType, telefone.symOrganizacaoEmTabela1, telefone.tabelaInitRepl), result);
       }
       this.Botão1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Registration order runs 1 to 9, then *, 0 and #. Grid placement comes from each
          // button's Row and Column, not from this order.
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao1TypeDeferred, (Object)telefone.symBotão1, (Object)telefone.botao1InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao1TypeDeferred, telefone.symBotão1, telefone.botao1InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao1Type, (Object)telefone.symBotão1, (Object)telefone.botao1InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao1Type, telefone.symBotão1, telefone.botao1InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Every keypad button follows the same three steps: register the component, bind its
          // handler under Name$Click, and register its Click event.
-         this.addToFormEnvironment((Symbol)telefone.symBotão1Click, (Object)this.Botão1$Click);
+         this.addToFormEnvironment(telefone.symBotão1Click, this.Botão1$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão1Click, (Object)this.Botão1$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão1Click, this.Botão1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão1, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão1, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão1", "Click");
       }
       this.Botão2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao2TypeDeferred, (Object)telefone.symBotão2, (Object)telefone.botao2InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao2TypeDeferred, telefone.symBotão2, telefone.botao2InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao2Type, (Object)telefone.symBotão2, (Object)telefone.botao2InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao2Type, telefone.symBotão2, telefone.botao2InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão2Click, (Object)this.Botão2$Click);
+         this.addToFormEnvironment(telefone.symBotão2Click, this.Botão2$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão2Click, (Object)this.Botão2$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão2Click, this.Botão2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão2, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão2, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão2", "Click");
       }
       this.Botão3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao3TypeDeferred, (Object)telefone.symBotão3, (Object)telefone.botao3InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao3TypeDeferred, telefone.symBotão3, telefone.botao3InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao3Type, (Object)telefone.symBotão3, (Object)telefone.botao3InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao3Type, telefone.symBotão3, telefone.botao3InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão3Click, (Object)this.Botão3$Click);
+         this.addToFormEnvironment(telefone.symBotão3Click, this.Botão3$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão3Click, (Object)this.Botão3$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão3Click, this.Botão3$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão3, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão3, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão3", "Click");
       }
       this.Botão4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao4TypeDeferred, (Object)telefone.symBotão4, (Object)telefone.botao4InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao4TypeDeferred, telefone.symBotão4, telefone.botao4InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao4Type, (Object)telefone.symBotão4, (Object)telefone.botao4InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao4Type, telefone.symBotão4, telefone.botao4InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão4Click, (Object)this.Botão4$Click);
+         this.addToFormEnvironment(telefone.symBotão4Click, this.Botão4$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão4Click, (Object)this.Botão4$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão4Click, this.Botão4$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão4, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão4, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão4", "Click");
       }
       this.Botão5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao5TypeDeferred, (Object)telefone.symBotão5, (Object)telefone.botao5InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao5TypeDeferred, telefone.symBotão5, telefone.botao5InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao5Type, (Object)telefone.symBotão5, (Object)telefone.botao5InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao5Type, telefone.symBotão5, telefone.botao5InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão5Click, (Object)this.Botão5$Click);
+         this.addToFormEnvironment(telefone.symBotão5Click, this.Botão5$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão5Click, (Object)this.Botão5$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão5Click, this.Botão5$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão5, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão5, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão5", "Click");
       }
       this.Botão6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao6TypeDeferred, (Object)telefone.symBotão6, (Object)telefone.botao6InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao6TypeDeferred, telefone.symBotão6, telefone.botao6InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao6Type, (Object)telefone.symBotão6, (Object)telefone.botao6InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao6Type, telefone.symBotão6, telefone.botao6InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão6Click, (Object)this.Botão6$Click);
+         this.addToFormEnvironment(telefone.symBotão6Click, this.Botão6$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão6Click, (Object)this.Botão6$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão6Click, this.Botão6$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão6, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão6, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão6", "Click");
       }
       this.Botão7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao7TypeDeferred, (Object)telefone.symBotão7, (Object)telefone.botao7InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao7TypeDeferred, telefone.symBotão7, telefone.botao7InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao7Type, (Object)telefone.symBotão7, (Object)telefone.botao7InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao7Type, telefone.symBotão7, telefone.botao7InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão7Click, (Object)this.Botão7$Click);
+         this.addToFormEnvironment(telefone.symBotão7Click, this.Botão7$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão7Click, (Object)this.Botão7$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão7Click, this.Botão7$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão7, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão7, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão7", "Click");
       }
       this.Botão8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao8TypeDeferred, (Object)telefone.symBotão8, (Object)telefone.botao8InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao8TypeDeferred, telefone.symBotão8, telefone.botao8InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao8Type, (Object)telefone.symBotão8, (Object)telefone.botao8InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao8Type, telefone.symBotão8, telefone.botao8InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão8Click, (Object)this.Botão8$Click);
+         this.addToFormEnvironment(telefone.symBotão8Click, this.Botão8$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão8Click, (Object)this.Botão8$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão8Click, this.Botão8$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão8, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão8, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão8", "Click");
       }
       this.Botão9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao9TypeDeferred, (Object)telefone.symBotão9, (Object)telefone.botao9InitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.botao9TypeDeferred, telefone.symBotão9, telefone.botao9InitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.botao9Type, (Object)telefone.symBotão9, (Object)telefone.botao9InitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.botao9Type, telefone.symBotão9, telefone.botao9InitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symBotão9Click, (Object)this.Botão9$Click);
+         this.addToFormEnvironment(telefone.symBotão9Click, this.Botão9$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symBotão9Click, (Object)this.Botão9$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symBotão9Click, this.Botão9$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symBotão9, (Object)telefone.symClick);
+         this.addToEvents(telefone.symBotão9, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Botão9", "Click");
       }
       this.Asterisco = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.asteriscoTypeDeferred, (Object)telefone.symAsterisco, (Object)telefone.asteriscoInitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.asteriscoTypeDeferred, telefone.symAsterisco, telefone.asteriscoInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.asteriscoType, (Object)telefone.symAsterisco, (Object)telefone.asteriscoInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.asteriscoType, telefone.symAsterisco, telefone.asteriscoInitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symAsteriscoClick, (Object)this.Asterisco$Click);
+         this.addToFormEnvironment(telefone.symAsteriscoClick, this.Asterisco$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symAsteriscoClick, (Object)this.Asterisco$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symAsteriscoClick, this.Asterisco$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symAsterisco, (Object)telefone.symClick);
+         this.addToEvents(telefone.symAsterisco, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Asterisco", "Click");
       }
       this.Zero = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.zeroTypeDeferred, (Object)telefone.symZero, (Object)telefone.zeroInitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.zeroTypeDeferred, telefone.symZero, telefone.zeroInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.zeroType, (Object)telefone.symZero, (Object)telefone.zeroInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.zeroType, telefone.symZero, telefone.zeroInitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symZeroClick, (Object)this.Zero$Click);
+         this.addToFormEnvironment(telefone.symZeroClick, this.Zero$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symZeroClick, (Object)this.Zero$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symZeroClick, this.Zero$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symZero, (Object)telefone.symClick);
+         this.addToEvents(telefone.symZero, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Zero", "Click");
       }
       this.velha = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.velhaTypeDeferred, (Object)telefone.symVelha, (Object)telefone.velhaInitDeferred);
+         this.addToComponents(telefone.symOrganizacaoEmTabela1, telefone.velhaTypeDeferred, telefone.symVelha, telefone.velhaInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.velhaType, (Object)telefone.symVelha, (Object)telefone.velhaInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symOrganizacaoEmTabela1, telefone.velhaType, telefone.symVelha, telefone.velhaInitRepl), result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment((Symbol)telefone.symVelhaClick, (Object)this.velha$Click);
+         this.addToFormEnvironment(telefone.symVelhaClick, this.velha$Click);
       }
       else {
-         runtime.addToCurrentFormEnvironment((Object)telefone.symVelhaClick, (Object)this.velha$Click);
+         runtime.addToCurrentFormEnvironment(telefone.symVelhaClick, this.velha$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents((Object)telefone.symVelha, (Object)telefone.symClick);
+         this.addToEvents(telefone.symVelha, telefone.symClick);
       }
       else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "velha", "Click");
@@ -944,10 +944,10 @@ public class telefone extends Form implements Runnable {
       this.Tocador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Tocador1 is a child of the form itself, not of either arrangement.
-         this.addToComponents((Object)telefone.symFormName, (Object)telefone.playerTypeDeferred, (Object)telefone.symTocador1, (Object)telefone.tocadorInitDeferred);
+         this.addToComponents(telefone.symFormName, telefone.playerTypeDeferred, telefone.symTocador1, telefone.tocadorInitDeferred);
       }
       else {
-         Values.writeValues(runtime.addComponentWithinRepl((Object)telefone.symFormName, (Object)telefone.playerType, (Object)telefone.symTocador1, (Object)telefone.tocadorInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(telefone.symFormName, telefone.playerType, telefone.symTocador1, telefone.tocadorInitRepl), result);
       }
       // Called last, after every component, handler and event has been registered.
       runtime.initRuntime();
@@ -958,15 +958,15 @@ public class telefone extends Form implements Runnable {
     * branch in run and returns the result of the last setter.
     */
    static Object initForm() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symAppName, (Object)"Enigma", telefone.symText);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symBackgroundImage, (Object)"Fundoprata.jpg", telefone.symText);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symCloseScreenAnimation, (Object)"slidevertical", telefone.symText);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symOpenScreenAnimation, (Object)"slidehorizontal", telefone.symText);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symScrollable, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symShowStatusBar, (Object)Boolean.FALSE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symSizing, (Object)"Responsive", telefone.symText);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symTitle, (Object)"telefone", telefone.symText);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symFormName, (Object)telefone.symTitleVisible, (Object)Boolean.FALSE, (Object)telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symAppName, "Enigma", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symBackgroundImage, "Fundoprata.jpg", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symCloseScreenAnimation, "slidevertical", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symOpenScreenAnimation, "slidehorizontal", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symScrollable, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symShowStatusBar, Boolean.FALSE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symSizing, "Responsive", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symTitle, "telefone", telefone.symText);
+      return runtime.setAndCoerceProperty$Ex(telefone.symFormName, telefone.symTitleVisible, Boolean.FALSE, telefone.symBoolean);
    }
    
    /**
@@ -974,38 +974,38 @@ public class telefone extends Form implements Runnable {
     * 250.
     */
    static Object initCaixa() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symEnabled, (Object)Boolean.FALSE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symWidth, (Object)telefone.intTwoFifty, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symNumbersOnly, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symEnabled, Boolean.FALSE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symWidth, telefone.intTwoFifty, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symNumbersOnly, Boolean.TRUE, telefone.symBoolean);
    }
    
    /**
     * Identical to initCaixa; this copy serves the queued path. Change both together.
     */
    static Object initCaixaDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symEnabled, (Object)Boolean.FALSE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symWidth, (Object)telefone.intTwoFifty, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symNumbersOnly, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symEnabled, Boolean.FALSE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symWidth, telefone.intTwoFifty, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symNumbersOnly, Boolean.TRUE, telefone.symBoolean);
    }
    
    /**
     * Telefone is a 50 x 50 image button showing telefone.gif.
     */
    static Object initTelefone() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symHeight, (Object)telefone.intFifty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symWidth, (Object)telefone.intFifty, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symImage, (Object)"telefone.gif", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symHeight, telefone.intFifty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symWidth, telefone.intFifty, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symImage, "telefone.gif", telefone.symText);
    }
    
    /**
     * Identical to initTelefone, for the queued path.
     */
    static Object initTelefoneDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symHeight, (Object)telefone.intFifty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symWidth, (Object)telefone.intFifty, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symTelefone, (Object)telefone.symImage, (Object)"telefone.gif", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symHeight, telefone.intFifty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symWidth, telefone.intFifty, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symTelefone, telefone.symImage, "telefone.gif", telefone.symText);
    }
    
    /**
@@ -1022,7 +1022,7 @@ public class telefone extends Form implements Runnable {
       // values as type any, and telefoneOpenScreenSite declares the single screen-name argument as
       // text. After a miss the box is no longer empty, so the next key press appends to the
       // message text.
-      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"21900000000"), (Object)telefone.telefoneCompareSite, (Object)"=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Fim"), (Object)telefone.telefoneOpenScreenSite, (Object)"open another screen") : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"Número não encontrado!", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "21900000000"), telefone.telefoneCompareSite, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fim"), telefone.telefoneOpenScreenSite, "open another screen") : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "Número não encontrado!", telefone.symText);
    }
    
    /**
@@ -1030,20 +1030,20 @@ public class telefone extends Form implements Runnable {
     * and # fill row 3. Height and width -2 are App Inventor's fill-parent length.
     */
    static Object initTabela() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symColumns, (Object)telefone.intThree, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symHeight, (Object)telefone.intMinusTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symWidth, (Object)telefone.intMinusTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symRows, (Object)telefone.intFour, (Object)telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symColumns, telefone.intThree, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symHeight, telefone.intMinusTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symWidth, telefone.intMinusTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symRows, telefone.intFour, telefone.symNumber);
    }
    
    /**
     * Identical to initTabela, for the queued path.
     */
    static Object initTabelaDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symColumns, (Object)telefone.intThree, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symHeight, (Object)telefone.intMinusTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symWidth, (Object)telefone.intMinusTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symOrganizacaoEmTabela1, (Object)telefone.symRows, (Object)telefone.intFour, (Object)telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symColumns, telefone.intThree, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symHeight, telefone.intMinusTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symWidth, telefone.intMinusTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symOrganizacaoEmTabela1, telefone.symRows, telefone.intFour, telefone.symNumber);
    }
    
    /**
@@ -1052,26 +1052,26 @@ public class telefone extends Form implements Runnable {
     * fit the table.
     */
    static Object initBotao1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symTextProp, (Object)"1", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symTextProp, "1", telefone.symText);
    }
    
    /**
     * Identical to initBotao1, for the queued path.
     */
    static Object initBotao1Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão1, (Object)telefone.symTextProp, (Object)"1", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão1, telefone.symTextProp, "1", telefone.symText);
    }
    
    /**
@@ -1083,33 +1083,33 @@ public class telefone extends Form implements Runnable {
       // The compare site declares both values as any, and the join site declares both as text, so
       // the current box value is joined as text. Both branches leave the box ending in "1": "21"
       // becomes "211", and "" becomes "1".
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao1CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"1"), (Object)telefone.botao1JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"1", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao1CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "1"), telefone.botao1JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "1", telefone.symText);
    }
    
    /**
     * Row 0, column 1, text "2".
     */
    static Object initBotao2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symTextProp, (Object)"2", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symTextProp, "2", telefone.symText);
    }
    
    /**
     * Identical to initBotao2, for the queued path.
     */
    static Object initBotao2Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão2, (Object)telefone.symTextProp, (Object)"2", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão2, telefone.symTextProp, "2", telefone.symText);
    }
    
    /**
@@ -1117,33 +1117,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão2$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao2CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"2"), (Object)telefone.botao2JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"2", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao2CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "2"), telefone.botao2JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "2", telefone.symText);
    }
    
    /**
     * Row 0, column 2, text "3".
     */
    static Object initBotao3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symTextProp, (Object)"3", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symTextProp, "3", telefone.symText);
    }
    
    /**
     * Identical to initBotao3, for the queued path.
     */
    static Object initBotao3Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symRow, (Object)telefone.intZero, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão3, (Object)telefone.symTextProp, (Object)"3", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symRow, telefone.intZero, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão3, telefone.symTextProp, "3", telefone.symText);
    }
    
    /**
@@ -1151,33 +1151,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão3$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao3CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"3"), (Object)telefone.botao3JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"3", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao3CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "3"), telefone.botao3JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "3", telefone.symText);
    }
    
    /**
     * Row 1, column 0, text "4".
     */
    static Object initBotao4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symTextProp, (Object)"4", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symTextProp, "4", telefone.symText);
    }
    
    /**
     * Identical to initBotao4, for the queued path.
     */
    static Object initBotao4Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão4, (Object)telefone.symTextProp, (Object)"4", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão4, telefone.symTextProp, "4", telefone.symText);
    }
    
    /**
@@ -1185,33 +1185,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão4$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao4CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"4"), (Object)telefone.botao4JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"4", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao4CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "4"), telefone.botao4JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "4", telefone.symText);
    }
    
    /**
     * Row 1, column 1, text "5".
     */
    static Object initBotao5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symTextProp, (Object)"5", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symTextProp, "5", telefone.symText);
    }
    
    /**
     * Identical to initBotao5, for the queued path.
     */
    static Object initBotao5Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão5, (Object)telefone.symTextProp, (Object)"5", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão5, telefone.symTextProp, "5", telefone.symText);
    }
    
    /**
@@ -1219,33 +1219,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão5$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao5CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"5"), (Object)telefone.botao5JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"5", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao5CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "5"), telefone.botao5JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "5", telefone.symText);
    }
    
    /**
     * Row 1, column 2, text "6".
     */
    static Object initBotao6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symTextProp, (Object)"6", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symTextProp, "6", telefone.symText);
    }
    
    /**
     * Identical to initBotao6, for the queued path.
     */
    static Object initBotao6Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symRow, (Object)telefone.intOne, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão6, (Object)telefone.symTextProp, (Object)"6", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symRow, telefone.intOne, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão6, telefone.symTextProp, "6", telefone.symText);
    }
    
    /**
@@ -1253,33 +1253,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão6$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao6CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"6"), (Object)telefone.botao6JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"6", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao6CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "6"), telefone.botao6JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "6", telefone.symText);
    }
    
    /**
     * Row 2, column 0, text "7".
     */
    static Object initBotao7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symTextProp, (Object)"7", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symTextProp, "7", telefone.symText);
    }
    
    /**
     * Identical to initBotao7, for the queued path.
     */
    static Object initBotao7Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão7, (Object)telefone.symTextProp, (Object)"7", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão7, telefone.symTextProp, "7", telefone.symText);
    }
    
    /**
@@ -1287,33 +1287,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão7$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao7CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"7"), (Object)telefone.botao7JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"7", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao7CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "7"), telefone.botao7JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "7", telefone.symText);
    }
    
    /**
     * Row 2, column 1, text "8".
     */
    static Object initBotao8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symTextProp, (Object)"8", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symTextProp, "8", telefone.symText);
    }
    
    /**
     * Identical to initBotao8, for the queued path.
     */
    static Object initBotao8Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão8, (Object)telefone.symTextProp, (Object)"8", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão8, telefone.symTextProp, "8", telefone.symText);
    }
    
    /**
@@ -1321,33 +1321,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão8$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao8CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"8"), (Object)telefone.botao8JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"8", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao8CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "8"), telefone.botao8JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "8", telefone.symText);
    }
    
    /**
     * Row 2, column 2, text "9".
     */
    static Object initBotao9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symTextProp, (Object)"9", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symTextProp, "9", telefone.symText);
    }
    
    /**
     * Identical to initBotao9, for the queued path.
     */
    static Object initBotao9Deferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symRow, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symBotão9, (Object)telefone.symTextProp, (Object)"9", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symRow, telefone.intTwo, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symBotão9, telefone.symTextProp, "9", telefone.symText);
    }
    
    /**
@@ -1355,33 +1355,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Botão9$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.botao9CompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"9"), (Object)telefone.botao9JoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"9", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.botao9CompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "9"), telefone.botao9JoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "9", telefone.symText);
    }
    
    /**
     * Row 3, column 0, text "*".
     */
    static Object initAsterisco() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symTextProp, (Object)"*", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symTextProp, "*", telefone.symText);
    }
    
    /**
     * Identical to initAsterisco, for the queued path.
     */
    static Object initAsteriscoDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symColumn, (Object)telefone.intZero, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symAsterisco, (Object)telefone.symTextProp, (Object)"*", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symColumn, telefone.intZero, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symAsterisco, telefone.symTextProp, "*", telefone.symText);
    }
    
    /**
@@ -1389,33 +1389,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Asterisco$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.asteriscoCompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"*"), (Object)telefone.asteriscoJoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"*", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.asteriscoCompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "*"), telefone.asteriscoJoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "*", telefone.symText);
    }
    
    /**
     * Row 3, column 1, text "0".
     */
    static Object initZero() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symTextProp, (Object)"0", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symTextProp, "0", telefone.symText);
    }
    
    /**
     * Identical to initZero, for the queued path.
     */
    static Object initZeroDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symColumn, (Object)telefone.intOne, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symZero, (Object)telefone.symTextProp, (Object)"0", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symColumn, telefone.intOne, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symZero, telefone.symTextProp, "0", telefone.symText);
    }
    
    /**
@@ -1423,33 +1423,33 @@ public class telefone extends Form implements Runnable {
     */
    public Object Zero$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.zeroCompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"0"), (Object)telefone.zeroJoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"0", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.zeroCompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "0"), telefone.zeroJoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "0", telefone.symText);
    }
    
    /**
     * Row 3, column 2, text "#".
     */
    static Object initVelha() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symTextProp, (Object)"#", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symTextProp, "#", telefone.symText);
    }
    
    /**
     * Identical to initVelha, for the queued path.
     */
    static Object initVelhaDeferred() throws Throwable {
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symColumn, (Object)telefone.intTwo, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symFontBold, (Object)Boolean.TRUE, (Object)telefone.symBoolean);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symFontSize, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symHeight, (Object)telefone.intHundredThirty, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symWidth, (Object)telefone.intHundred, (Object)telefone.symNumber);
-      runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symRow, (Object)telefone.intThree, (Object)telefone.symNumber);
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symVelha, (Object)telefone.symTextProp, (Object)"#", telefone.symText);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symColumn, telefone.intTwo, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symFontBold, Boolean.TRUE, telefone.symBoolean);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symFontSize, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symHeight, telefone.intHundredThirty, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symWidth, telefone.intHundred, telefone.symNumber);
+      runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symRow, telefone.intThree, telefone.symNumber);
+      return runtime.setAndCoerceProperty$Ex(telefone.symVelha, telefone.symTextProp, "#", telefone.symText);
    }
    
    /**
@@ -1457,21 +1457,21 @@ public class telefone extends Form implements Runnable {
     */
    public Object velha$Click() throws Throwable {
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)""), (Object)telefone.velhaCompareSite, (Object)"=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1((Object)telefone.symCaixaDeTexto1, telefone.symTextProp), (Object)"#"), (Object)telefone.velhaJoinSite, (Object)"join"), telefone.symText) : runtime.setAndCoerceProperty$Ex((Object)telefone.symCaixaDeTexto1, (Object)telefone.symTextProp, (Object)"#", telefone.symText);
+      return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), ""), telefone.velhaCompareSite, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(telefone.symCaixaDeTexto1, telefone.symTextProp), "#"), telefone.velhaJoinSite, "join"), telefone.symText) : runtime.setAndCoerceProperty$Ex(telefone.symCaixaDeTexto1, telefone.symTextProp, "#", telefone.symText);
    }
    
    /**
     * Source is Final.mp3; Telefone$Click calls Start on this player.
     */
    static Object initTocador() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symTocador1, (Object)telefone.symSource, (Object)"Final.mp3", telefone.symText);
+      return runtime.setAndCoerceProperty$Ex(telefone.symTocador1, telefone.symSource, "Final.mp3", telefone.symText);
    }
    
    /**
     * Identical to initTocador, for the queued path.
     */
    static Object initTocadorDeferred() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex((Object)telefone.symTocador1, (Object)telefone.symSource, (Object)"Final.mp3", telefone.symText);
+      return runtime.setAndCoerceProperty$Ex(telefone.symTocador1, telefone.symSource, "Final.mp3", telefone.symText);
    }
    
    /**
@@ -1524,25 +1524,25 @@ public class telefone extends Form implements Runnable {
    
    public void addToEvents(final Object componentName, final Object eventName) {
       // Prepends a (component . event) pair. $define walks this list without reversing it.
-      this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
    
    public void addToComponents(final Object container_name, final Object component_type, final Object component_name, final Object init_thunk) {
       // $define reads the descriptor by position: car is the container, cadr the type, caddr the
       // name, cadddr the init thunk. Keep that order.
-      this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container_name, component_type, component_name, init_thunk), (Object)this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
    }
    
    public void addToGlobalVars(final Object var, final Object val_thunk) {
       // Prepends (var thunk). $define reverses the list, so variables are created in registration
       // order.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, val_thunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
    }
    
    public void addToFormDoAfterCreation(final Object thunk) {
       // Prepends the thunk. $define reverses the list and forces each entry once, in registration
       // order.
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
    
    public void sendError(final Object error) {
@@ -1642,7 +1642,7 @@ public class telefone extends Form implements Runnable {
          // The form must be bound under its own name symbol before components are created.
          // OrganizaçãoHorizontal1, OrganizaçãoEmTabela1 and Tocador1 all name that symbol as their
          // container.
-         form.addToFormEnvironment((Symbol)telefone.symFormName, (Object)form);
+         form.addToFormEnvironment(telefone.symFormName, form);
          Pair eventPair;
          // events$Mnto$Mnregister was built by prepending and is walked without reversing.
          // Registration therefore runs in reverse of the order run used. Each entry is a
@@ -1738,7 +1738,7 @@ public class telefone extends Form implements Runnable {
                // Stores the new object in the public field named by the component symbol's text,
                // so symbol Botão1 fills field Botão1. A field renamed without its symbol, or the
                // reverse, makes this step fail.
-               SlotSet.set$Mnfield$Ex.apply3((Object)form, componentArg, componentObject);
+               SlotSet.set$Mnfield$Ex.apply3(form, componentArg, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentArg;
@@ -1782,7 +1782,7 @@ public class telefone extends Form implements Runnable {
                final Object componentInfo = initializePair.getCar();
                final Object componentArg = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
-               form.callInitialize(SlotGet.field.apply2((Object)form, componentArg));
+               form.callInitialize(SlotGet.field.apply2(form, componentArg));
             }
          }
          catch (YailRuntimeError e11) {
@@ -1845,81 +1845,81 @@ public class telefone extends Form implements Runnable {
     * static thunk fields are assigned here, so an instance must exist before run reads them.
     */
    public telefone() {
-      ModuleInfo.register((Object)this);
+      ModuleInfo.register(this);
       // The frame keeps a reference back to this form as $main.
       final telefone$frame frame = new telefone$frame();
       frame.$main = this;
       // The last ModuleMethod argument packs the arity as min + max * 4096. So 4097 means exactly
       // one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)telefone.symAndroidLogForm, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)telefone.symAddToFormEnvironment, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)telefone.symLookupInFormEnvironment, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)telefone.symIsBoundInFormEnvironment, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)telefone.symAddToGlobalVarEnvironment, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)telefone.symAddToEvents, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)telefone.symAddToComponents, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)telefone.symAddToGlobalVars, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)telefone.symAddToFormDoAfterCreation, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, (Object)telefone.symSendError, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, (Object)telefone.symDispatchEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)telefone.symLookupHandler, 8194);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, telefone.symAndroidLogForm, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, telefone.symAddToFormEnvironment, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, telefone.symLookupInFormEnvironment, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, telefone.symIsBoundInFormEnvironment, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, telefone.symAddToGlobalVarEnvironment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, telefone.symAddToEvents, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, telefone.symAddToComponents, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, telefone.symAddToGlobalVars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, telefone.symAddToFormDoAfterCreation, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, telefone.symSendError, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, telefone.symDispatchEvent, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, telefone.symLookupHandler, 8194);
       // The local shadows the static field of the same name; the static is assigned from it two
       // lines below.
-      final ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      final ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
       telefone.nullValueThunk = nullValueThunk;
-      this.$define = new ModuleMethod(frame, 16, (Object)"$define", 0);
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Every selector number in this frame is distinct. Each thunk and handler has its own, and a
       // new one needs an unused number.
-      telefone.formInitThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      telefone.caixaInitRepl = new ModuleMethod(frame, 18, (Object)null, 0);
-      telefone.caixaInitDeferred = new ModuleMethod(frame, 19, (Object)null, 0);
-      telefone.telefoneInitRepl = new ModuleMethod(frame, 20, (Object)null, 0);
-      telefone.telefoneInitDeferred = new ModuleMethod(frame, 21, (Object)null, 0);
+      telefone.formInitThunk = new ModuleMethod(frame, 17, null, 0);
+      telefone.caixaInitRepl = new ModuleMethod(frame, 18, null, 0);
+      telefone.caixaInitDeferred = new ModuleMethod(frame, 19, null, 0);
+      telefone.telefoneInitRepl = new ModuleMethod(frame, 20, null, 0);
+      telefone.telefoneInitDeferred = new ModuleMethod(frame, 21, null, 0);
       // Click handlers take no arguments (arity 0) and are named by the same symbols run binds
       // them under.
-      this.Telefone$Click = new ModuleMethod(frame, 22, (Object)telefone.symTelefoneClick, 0);
-      telefone.tabelaInitRepl = new ModuleMethod(frame, 23, (Object)null, 0);
-      telefone.tabelaInitDeferred = new ModuleMethod(frame, 24, (Object)null, 0);
-      telefone.botao1InitRepl = new ModuleMethod(frame, 25, (Object)null, 0);
-      telefone.botao1InitDeferred = new ModuleMethod(frame, 26, (Object)null, 0);
-      this.Botão1$Click = new ModuleMethod(frame, 27, (Object)telefone.symBotão1Click, 0);
-      telefone.botao2InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      telefone.botao2InitDeferred = new ModuleMethod(frame, 29, (Object)null, 0);
-      this.Botão2$Click = new ModuleMethod(frame, 30, (Object)telefone.symBotão2Click, 0);
-      telefone.botao3InitRepl = new ModuleMethod(frame, 31, (Object)null, 0);
-      telefone.botao3InitDeferred = new ModuleMethod(frame, 32, (Object)null, 0);
-      this.Botão3$Click = new ModuleMethod(frame, 33, (Object)telefone.symBotão3Click, 0);
-      telefone.botao4InitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      telefone.botao4InitDeferred = new ModuleMethod(frame, 35, (Object)null, 0);
-      this.Botão4$Click = new ModuleMethod(frame, 36, (Object)telefone.symBotão4Click, 0);
-      telefone.botao5InitRepl = new ModuleMethod(frame, 37, (Object)null, 0);
-      telefone.botao5InitDeferred = new ModuleMethod(frame, 38, (Object)null, 0);
-      this.Botão5$Click = new ModuleMethod(frame, 39, (Object)telefone.symBotão5Click, 0);
-      telefone.botao6InitRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-      telefone.botao6InitDeferred = new ModuleMethod(frame, 41, (Object)null, 0);
-      this.Botão6$Click = new ModuleMethod(frame, 42, (Object)telefone.symBotão6Click, 0);
-      telefone.botao7InitRepl = new ModuleMethod(frame, 43, (Object)null, 0);
-      telefone.botao7InitDeferred = new ModuleMethod(frame, 44, (Object)null, 0);
-      this.Botão7$Click = new ModuleMethod(frame, 45, (Object)telefone.symBotão7Click, 0);
-      telefone.botao8InitRepl = new ModuleMethod(frame, 46, (Object)null, 0);
-      telefone.botao8InitDeferred = new ModuleMethod(frame, 47, (Object)null, 0);
-      this.Botão8$Click = new ModuleMethod(frame, 48, (Object)telefone.symBotão8Click, 0);
-      telefone.botao9InitRepl = new ModuleMethod(frame, 49, (Object)null, 0);
-      telefone.botao9InitDeferred = new ModuleMethod(frame, 50, (Object)null, 0);
-      this.Botão9$Click = new ModuleMethod(frame, 51, (Object)telefone.symBotão9Click, 0);
-      telefone.asteriscoInitRepl = new ModuleMethod(frame, 52, (Object)null, 0);
-      telefone.asteriscoInitDeferred = new ModuleMethod(frame, 53, (Object)null, 0);
-      this.Asterisco$Click = new ModuleMethod(frame, 54, (Object)telefone.symAsteriscoClick, 0);
-      telefone.zeroInitRepl = new ModuleMethod(frame, 55, (Object)null, 0);
-      telefone.zeroInitDeferred = new ModuleMethod(frame, 56, (Object)null, 0);
-      this.Zero$Click = new ModuleMethod(frame, 57, (Object)telefone.symZeroClick, 0);
-      telefone.velhaInitRepl = new ModuleMethod(frame, 58, (Object)null, 0);
-      telefone.velhaInitDeferred = new ModuleMethod(frame, 59, (Object)null, 0);
-      this.velha$Click = new ModuleMethod(frame, 60, (Object)telefone.symVelhaClick, 0);
-      telefone.tocadorInitRepl = new ModuleMethod(frame, 61, (Object)null, 0);
-      telefone.tocadorInitDeferred = new ModuleMethod(frame, 62, (Object)null, 0);
+      this.Telefone$Click = new ModuleMethod(frame, 22, telefone.symTelefoneClick, 0);
+      telefone.tabelaInitRepl = new ModuleMethod(frame, 23, null, 0);
+      telefone.tabelaInitDeferred = new ModuleMethod(frame, 24, null, 0);
+      telefone.botao1InitRepl = new ModuleMethod(frame, 25, null, 0);
+      telefone.botao1InitDeferred = new ModuleMethod(frame, 26, null, 0);
+      this.Botão1$Click = new ModuleMethod(frame, 27, telefone.symBotão1Click, 0);
+      telefone.botao2InitRepl = new ModuleMethod(frame, 28, null, 0);
+      telefone.botao2InitDeferred = new ModuleMethod(frame, 29, null, 0);
+      this.Botão2$Click = new ModuleMethod(frame, 30, telefone.symBotão2Click, 0);
+      telefone.botao3InitRepl = new ModuleMethod(frame, 31, null, 0);
+      telefone.botao3InitDeferred = new ModuleMethod(frame, 32, null, 0);
+      this.Botão3$Click = new ModuleMethod(frame, 33, telefone.symBotão3Click, 0);
+      telefone.botao4InitRepl = new ModuleMethod(frame, 34, null, 0);
+      telefone.botao4InitDeferred = new ModuleMethod(frame, 35, null, 0);
+      this.Botão4$Click = new ModuleMethod(frame, 36, telefone.symBotão4Click, 0);
+      telefone.botao5InitRepl = new ModuleMethod(frame, 37, null, 0);
+      telefone.botao5InitDeferred = new ModuleMethod(frame, 38, null, 0);
+      this.Botão5$Click = new ModuleMethod(frame, 39, telefone.symBotão5Click, 0);
+      telefone.botao6InitRepl = new ModuleMethod(frame, 40, null, 0);
+      telefone.botao6InitDeferred = new ModuleMethod(frame, 41, null, 0);
+      this.Botão6$Click = new ModuleMethod(frame, 42, telefone.symBotão6Click, 0);
+      telefone.botao7InitRepl = new ModuleMethod(frame, 43, null, 0);
+      telefone.botao7InitDeferred = new ModuleMethod(frame, 44, null, 0);
+      this.Botão7$Click = new ModuleMethod(frame, 45, telefone.symBotão7Click, 0);
+      telefone.botao8InitRepl = new ModuleMethod(frame, 46, null, 0);
+      telefone.botao8InitDeferred = new ModuleMethod(frame, 47, null, 0);
+      this.Botão8$Click = new ModuleMethod(frame, 48, telefone.symBotão8Click, 0);
+      telefone.botao9InitRepl = new ModuleMethod(frame, 49, null, 0);
+      telefone.botao9InitDeferred = new ModuleMethod(frame, 50, null, 0);
+      this.Botão9$Click = new ModuleMethod(frame, 51, telefone.symBotão9Click, 0);
+      telefone.asteriscoInitRepl = new ModuleMethod(frame, 52, null, 0);
+      telefone.asteriscoInitDeferred = new ModuleMethod(frame, 53, null, 0);
+      this.Asterisco$Click = new ModuleMethod(frame, 54, telefone.symAsteriscoClick, 0);
+      telefone.zeroInitRepl = new ModuleMethod(frame, 55, null, 0);
+      telefone.zeroInitDeferred = new ModuleMethod(frame, 56, null, 0);
+      this.Zero$Click = new ModuleMethod(frame, 57, telefone.symZeroClick, 0);
+      telefone.velhaInitRepl = new ModuleMethod(frame, 58, null, 0);
+      telefone.velhaInitDeferred = new ModuleMethod(frame, 59, null, 0);
+      this.velha$Click = new ModuleMethod(frame, 60, telefone.symVelhaClick, 0);
+      telefone.tocadorInitRepl = new ModuleMethod(frame, 61, null, 0);
+      telefone.tocadorInitDeferred = new ModuleMethod(frame, 62, null, 0);
    }
    
    /**
