@@ -32,23 +32,23 @@ public class Lareira$frame extends ModuleBody {
         case 21:
             return Lareira.configureTextBox1Alt();
         case 22:
-            return Lareira.textBox1EqualsSeven();
+            return Lareira.textBox1LostEqualsSeven();
         case 23:
-            return Lareira.textBox3EqualsThree();
+            return Lareira.textBox1LostEqualsThree();
         case 24:
-            return Lareira.textBox1Check();
+            return Lareira.textBox1LostCheck();
         case 25:
-            return Lareira.textBox2EqualsNine();
+            return Lareira.textBox1LostEqualsNine();
         case 26:
             return this.$main.TextBox1$LostFocus();
         case 27:
             return Lareira.textBox1GotEqualsSeven();
         case 28:
-            return Lareira.textBox3GotEqualsThreeB();
+            return Lareira.textBox1GotEqualsThree();
         case 29:
             return Lareira.textBox1GotCheck();
         case 30:
-            return Lareira.textBox2GotEqualsNineC();
+            return Lareira.textBox1GotEqualsNine();
         case 31:
             return this.$main.TextBox1$GotFocus();
         case 32:

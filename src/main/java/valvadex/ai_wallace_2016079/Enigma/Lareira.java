@@ -54,14 +54,14 @@ public class Lareira extends Form implements Runnable {
     static ModuleMethod configureVerticalArrangementAltProc = null;
     static ModuleMethod configureTextBox1Proc = null;
     static ModuleMethod configureTextBox1AltProc = null;
-    static ModuleMethod textBox1CheckProc = null;
-    static ModuleMethod textBox1EqualsSevenProc = null;
-    static ModuleMethod textBox3EqualsThreeProc = null;
-    static ModuleMethod textBox2EqualsNineProc = null;
+    static ModuleMethod textBox1LostCheckProc = null;
+    static ModuleMethod textBox1LostEqualsSevenProc = null;
+    static ModuleMethod textBox1LostEqualsThreeProc = null;
+    static ModuleMethod textBox1LostEqualsNineProc = null;
     static ModuleMethod textBox1GotCheckProc = null;
     static ModuleMethod textBox1GotEqualsSevenProc = null;
-    static ModuleMethod textBox3GotEqualsThreeBProc = null;
-    static ModuleMethod textBox2GotEqualsNineCProc = null;
+    static ModuleMethod textBox1GotEqualsThreeProc = null;
+    static ModuleMethod textBox1GotEqualsNineProc = null;
     static ModuleMethod configureButton1Proc = null;
     static ModuleMethod configureButton1AltProc = null;
     static ModuleMethod configureTextBox2Proc = null;
@@ -271,15 +271,15 @@ public class Lareira extends Form implements Runnable {
         configureVerticalArrangementAltProc = new ModuleMethod(frame, 19, null, 0);
         configureTextBox1Proc = new ModuleMethod(frame, 20, null, 0);
         configureTextBox1AltProc = new ModuleMethod(frame, 21, null, 0);
-        textBox1EqualsSevenProc = new ModuleMethod(frame, 22, null, 0);
-        textBox3EqualsThreeProc = new ModuleMethod(frame, 23, null, 0);
-        textBox1CheckProc = new ModuleMethod(frame, 24, null, 0);
-        textBox2EqualsNineProc = new ModuleMethod(frame, 25, null, 0);
+        textBox1LostEqualsSevenProc = new ModuleMethod(frame, 22, null, 0);
+        textBox1LostEqualsThreeProc = new ModuleMethod(frame, 23, null, 0);
+        textBox1LostCheckProc = new ModuleMethod(frame, 24, null, 0);
+        textBox1LostEqualsNineProc = new ModuleMethod(frame, 25, null, 0);
         TextBox1$LostFocus = new ModuleMethod(frame, 26, SYM_TEXTBOX1_LOST_FOCUS, 0);
         textBox1GotEqualsSevenProc = new ModuleMethod(frame, 27, null, 0);
-        textBox3GotEqualsThreeBProc = new ModuleMethod(frame, 28, null, 0);
+        textBox1GotEqualsThreeProc = new ModuleMethod(frame, 28, null, 0);
         textBox1GotCheckProc = new ModuleMethod(frame, 29, null, 0);
-        textBox2GotEqualsNineCProc = new ModuleMethod(frame, 30, null, 0);
+        textBox1GotEqualsNineProc = new ModuleMethod(frame, 30, null, 0);
         TextBox1$GotFocus = new ModuleMethod(frame, 31, SYM_TEXTBOX1_GOT_FOCUS, 0);
         configureButton1Proc = new ModuleMethod(frame, 32, null, 0);
         configureButton1AltProc = new ModuleMethod(frame, 33, null, 0);
@@ -543,11 +543,11 @@ public class Lareira extends Form implements Runnable {
     public Object TextBox1$LostFocus() throws Throwable {
         runtime.setThisForm();
         // Fires only when TextBox1 holds 7, TextBox3 holds 3 and TextBox2 holds 9. The outer
-        // and-delayed runs textBox1Check (the 7 and 3 tests) and then the 9 test, left to right,
+        // and-delayed runs textBox1LostCheck (the 7 and 3 tests) and then the 9 test, left to right,
         // and stops at the first false. An empty or non-matching box skips the remaining tests.
         // The player is started before the next screen is opened.
         if (runtime
-                .processAndDelayed$V(new Object[] { Lareira.textBox1CheckProc, Lareira.textBox2EqualsNineProc }) != Boolean.FALSE) {
+                .processAndDelayed$V(new Object[] { Lareira.textBox1LostCheckProc, Lareira.textBox1LostEqualsNineProc }) != Boolean.FALSE) {
             runtime.callComponentMethod(Lareira.SYM_TOCADOR1, Lareira.SYM_START, LList.Empty,
                     LList.Empty);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -562,13 +562,13 @@ public class Lareira extends Form implements Runnable {
      * Reads the current Text when called, so the result reflects edits made since focus last
      * changed.
      */
-    static Object textBox3EqualsThree() throws Throwable {
+    static Object textBox1LostEqualsThree() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(Lareira.SYM_TEXTBOX3, Lareira.SYM_TEXT), "3"),
                 Lareira.LOC_TB1LOST_B, "=");
     }
 
-    static Object textBox2EqualsNine() throws Throwable {
+    static Object textBox1LostEqualsNine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(Lareira.SYM_TEXTBOX2, Lareira.SYM_TEXT), "9"),
                 Lareira.LOC_TB1LOST_C, "=");
@@ -577,9 +577,9 @@ public class Lareira extends Form implements Runnable {
     /**
      * Inner and-delayed: the 3 test runs only if the 7 test did not return false.
      */
-    static Object textBox1Check() throws Throwable {
+    static Object textBox1LostCheck() throws Throwable {
         return runtime
-                .processAndDelayed$V(new Object[] { Lareira.textBox1EqualsSevenProc, Lareira.textBox3EqualsThreeProc });
+                .processAndDelayed$V(new Object[] { Lareira.textBox1LostEqualsSevenProc, Lareira.textBox1LostEqualsThreeProc });
     }
 
     /**
@@ -587,7 +587,7 @@ public class Lareira extends Form implements Runnable {
      * using yail-equal?. The LOC_ list passed in supplies the argument types and the position used
      * if the call reports an error.
      */
-    static Object textBox1EqualsSeven() throws Throwable {
+    static Object textBox1LostEqualsSeven() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(Lareira.SYM_TEXTBOX1, Lareira.SYM_TEXT), "7"),
                 Lareira.LOC_TB1LOST_A, "=");
@@ -601,7 +601,7 @@ public class Lareira extends Form implements Runnable {
     public Object TextBox1$GotFocus() throws Throwable {
         runtime.setThisForm();
         if (runtime
-                .processAndDelayed$V(new Object[] { Lareira.textBox1GotCheckProc, Lareira.textBox2GotEqualsNineCProc }) != Boolean.FALSE) {
+                .processAndDelayed$V(new Object[] { Lareira.textBox1GotCheckProc, Lareira.textBox1GotEqualsNineProc }) != Boolean.FALSE) {
             runtime.callComponentMethod(Lareira.SYM_TOCADOR1, Lareira.SYM_START, LList.Empty,
                     LList.Empty);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -613,7 +613,7 @@ public class Lareira extends Form implements Runnable {
 
     static Object textBox1GotCheck() throws Throwable {
         return runtime
-                .processAndDelayed$V(new Object[] { Lareira.textBox1GotEqualsSevenProc, Lareira.textBox3GotEqualsThreeBProc });
+                .processAndDelayed$V(new Object[] { Lareira.textBox1GotEqualsSevenProc, Lareira.textBox1GotEqualsThreeProc });
     }
 
     static Object textBox1GotEqualsSeven() throws Throwable {
@@ -622,13 +622,13 @@ public class Lareira extends Form implements Runnable {
                 Lareira.LOC_TB1GOT_A, "=");
     }
 
-    static Object textBox3GotEqualsThreeB() throws Throwable {
+    static Object textBox1GotEqualsThree() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(Lareira.SYM_TEXTBOX3, Lareira.SYM_TEXT), "3"),
                 Lareira.LOC_TB1GOT_B, "=");
     }
 
-    static Object textBox2GotEqualsNineC() throws Throwable {
+    static Object textBox1GotEqualsNine() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 runtime.getProperty$1(Lareira.SYM_TEXTBOX2, Lareira.SYM_TEXT), "9"),
                 Lareira.LOC_TB1GOT_C, "=");
