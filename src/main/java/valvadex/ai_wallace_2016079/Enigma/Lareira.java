@@ -121,8 +121,8 @@ public class Lareira extends Form implements Runnable {
     static final FString CLASS_BUTTON_6;
     static final SimpleSymbol SYM_BUTTON3;
     static final FString CLASS_BUTTON_5;
-    static final IntNum COLOR_WHITE_6;
-    static final IntNum COLOR_WHITE_5;
+    static final IntNum COLOR_CLEAR_6;
+    static final IntNum COLOR_CLEAR_5;
     static final SimpleSymbol SYM_TEXTBOX3_GOT_FOCUS;
     static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition LOC_TB3GOT_OPEN;
@@ -137,9 +137,9 @@ public class Lareira extends Form implements Runnable {
     static final FString CLASS_TEXTBOX_6;
     static final FString CLASS_TEXTBOX_5;
     static final FString CLASS_BUTTON_4;
-    static final IntNum COLOR_WHITE_4;
+    static final IntNum COLOR_CLEAR_4;
     static final SimpleSymbol SYM_TEXT_COLOR;
-    static final IntNum COLOR_WHITE_3;
+    static final IntNum COLOR_CLEAR_3;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString CLASS_BUTTON_3;
     static final SimpleSymbol SYM_TEXTBOX2_GOT_FOCUS;
@@ -159,7 +159,7 @@ public class Lareira extends Form implements Runnable {
     static final FString CLASS_TEXTBOX_4;
     static final FString CLASS_TEXTBOX_3;
     static final FString CLASS_BUTTON_2;
-    static final IntNum COLOR_WHITE_2;
+    static final IntNum COLOR_CLEAR_2;
     static final SimpleSymbol SYM_BUTTON1;
     static final FString CLASS_BUTTON;
     static final SimpleSymbol SYM_GOT_FOCUS;
@@ -183,7 +183,7 @@ public class Lareira extends Form implements Runnable {
     static final FString CLASS_VERTICAL_ARRANGEMENT_2;
     static final IntNum VALUE_35;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_CLEAR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString CLASS_VERTICAL_ARRANGEMENT;
@@ -515,13 +515,13 @@ public class Lareira extends Form implements Runnable {
      */
     static Object configureVerticalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_ALIGN_VERTICAL, Lareira.VALUE_3, Lareira.TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_BACKGROUND_COLOR, Lareira.COLOR_WHITE, Lareira.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_BACKGROUND_COLOR, Lareira.COLOR_CLEAR, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_WIDTH, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
     }
 
     static Object configureVerticalArrangementAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_ALIGN_VERTICAL, Lareira.VALUE_3, Lareira.TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_BACKGROUND_COLOR, Lareira.COLOR_WHITE, Lareira.TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_BACKGROUND_COLOR, Lareira.COLOR_CLEAR, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_VERTICAL_ARRANGEMENT1, Lareira.SYM_WIDTH, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
     }
 
@@ -639,13 +639,13 @@ public class Lareira extends Form implements Runnable {
      */
     static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON1, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_2, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_2, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON1, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
     }
 
     static Object configureButton1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON1, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_2, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_2, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON1, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
     }
 
@@ -748,18 +748,18 @@ public class Lareira extends Form implements Runnable {
      */
     static Object configureButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_3, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_3, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_TEXT_COLOR,
-                Lareira.COLOR_WHITE_4, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_4, Lareira.TYPE_NUMBER);
     }
 
     static Object configureButton2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_3, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_3, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON2, Lareira.SYM_TEXT_COLOR,
-                Lareira.COLOR_WHITE_4, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_4, Lareira.TYPE_NUMBER);
     }
 
     /**
@@ -862,20 +862,20 @@ public class Lareira extends Form implements Runnable {
      */
     static Object configureButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_5, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_5, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_WIDTH, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_TEXT_COLOR,
-                Lareira.COLOR_WHITE_6, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_6, Lareira.TYPE_NUMBER);
     }
 
     static Object configureButton3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_BACKGROUND_COLOR,
-                Lareira.COLOR_WHITE_5, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_5, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_HEIGHT, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_WIDTH, Lareira.VALUE_35, Lareira.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Lareira.SYM_BUTTON3, Lareira.SYM_TEXT_COLOR,
-                Lareira.COLOR_WHITE_6, Lareira.TYPE_NUMBER);
+                Lareira.COLOR_CLEAR_6, Lareira.TYPE_NUMBER);
     }
 
     /**
@@ -1196,8 +1196,8 @@ public class Lareira extends Form implements Runnable {
             CLASS_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
             // Every COLOR_ constant holds the same value, 16777215. Each is read only by the
             // components that name it, so editing one leaves the others unchanged.
-            COLOR_WHITE_6 = IntNum.make(16777215);
-            COLOR_WHITE_5 = IntNum.make(16777215);
+            COLOR_CLEAR_6 = IntNum.make(16777215);
+            COLOR_CLEAR_5 = IntNum.make(16777215);
             SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             CLASS_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TEXTBOX3_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("TextBox3$GotFocus").readResolve();
@@ -1252,9 +1252,9 @@ public class Lareira extends Form implements Runnable {
             CLASS_TEXTBOX_6 = new FString("com.google.appinventor.components.runtime.TextBox");
             CLASS_TEXTBOX_5 = new FString("com.google.appinventor.components.runtime.TextBox");
             CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_WHITE_4 = IntNum.make(16777215);
+            COLOR_CLEAR_4 = IntNum.make(16777215);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            COLOR_WHITE_3 = IntNum.make(16777215);
+            COLOR_CLEAR_3 = IntNum.make(16777215);
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TEXTBOX2_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("TextBox2$GotFocus").readResolve();
@@ -1304,7 +1304,7 @@ public class Lareira extends Form implements Runnable {
             CLASS_TEXTBOX_4 = new FString("com.google.appinventor.components.runtime.TextBox");
             CLASS_TEXTBOX_3 = new FString("com.google.appinventor.components.runtime.TextBox");
             CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_WHITE_2 = IntNum.make(16777215);
+            COLOR_CLEAR_2 = IntNum.make(16777215);
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             SYM_GOT_FOCUS = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
@@ -1369,7 +1369,7 @@ public class Lareira extends Form implements Runnable {
             // it resizes all of them.
             VALUE_35 = IntNum.make(35);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_CLEAR = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             CLASS_VERTICAL_ARRANGEMENT = new FString(
