@@ -233,7 +233,7 @@ public class SenhaCofre extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
-    static final SimpleSymbol $Stform$Mn$Grname$St;
+    static final SimpleSymbol FORM_NAME;
 
     public Boolean $Stdebug$Mnform$St;
     public Button Apagar;
@@ -545,7 +545,7 @@ public class SenhaCofre extends Form implements Runnable {
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            $Stform$Mn$Grname$St = (SimpleSymbol) new SimpleSymbol("SenhaCofre").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("SenhaCofre").readResolve();
         } catch (Throwable except) {
             // Any failure while building these constants aborts class initialization.
             throw rethrowUnchecked(except);
@@ -572,12 +572,12 @@ public class SenhaCofre extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, "SenhaCofre"; the global-variable
         // environment below is "SenhaCofre-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String($Stform$Mn$Grname$St));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String($Stform$Mn$Grname$St), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define publishes the finished instance.
         SenhaCofre = null;
-        this.form$Mnname$Mnsymbol = $Stform$Mn$Grname$St;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -592,17 +592,17 @@ public class SenhaCofre extends Form implements Runnable {
         runtimeRunnableAgain.run();
         // Scheme truthiness: every value other than Boolean.FALSE selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, APP_NAME, "Enigma", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, BACKGROUND_IMAGE, "Fundoprata.jpg", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, SIZING, "Responsive", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, TITLE, "SenhaCofre", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Enigma", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Fundoprata.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "SenhaCofre", TEXT_TYPE);
             // Hands the result to the caller's consumer. When started through run(), that consumer
             // is VoidConsumer and the value is dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         }
         else
             addToFormDoAfterCreation(new Promise(initScreenThunk));
@@ -610,9 +610,9 @@ public class SenhaCofre extends Form implements Runnable {
         this.OrganizaçãoEmTabela1 = null;
         // The table's container is the screen symbol, which the form binds to itself in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl($Stform$Mn$Grname$St, TABLE_TYPE_REPL, ORGANIZACAO_EM_TABELA1, initOrganizacaoTableReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_TYPE_REPL, ORGANIZACAO_EM_TABELA1, initOrganizacaoTableReplThunk), $result);
         else
-            addToComponents($Stform$Mn$Grname$St, TABLE_TYPE, ORGANIZACAO_EM_TABELA1, initOrganizacaoTableThunk);
+            addToComponents(FORM_NAME, TABLE_TYPE, ORGANIZACAO_EM_TABELA1, initOrganizacaoTableThunk);
         this.Um = null;
         // The buttons go into the table. It is added before them so that, after the list is
         // reversed, the table is constructed first.
@@ -776,14 +776,14 @@ public class SenhaCofre extends Form implements Runnable {
         // Resp and Tocador1 are placed directly on the screen, not in the table.
         this.Resp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl($Stform$Mn$Grname$St, RESP_TYPE_REPL, RESP, initRespReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, RESP_TYPE_REPL, RESP, initRespReplThunk), $result);
         else
-            addToComponents($Stform$Mn$Grname$St, RESP_TYPE, RESP, initRespThunk);
+            addToComponents(FORM_NAME, RESP_TYPE, RESP, initRespThunk);
         this.Tocador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl($Stform$Mn$Grname$St, TOCADOR1_TYPE_REPL, TOCADOR1, initTocador1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TOCADOR1_TYPE_REPL, TOCADOR1, initTocador1ReplThunk), $result);
         else
-            addToComponents($Stform$Mn$Grname$St, TOCADOR1_TYPE, TOCADOR1, initTocador1Thunk);
+            addToComponents(FORM_NAME, TOCADOR1_TYPE, TOCADOR1, initTocador1Thunk);
         // Runs only after every component and event has been queued or added.
         runtime.initRuntime();
     }
@@ -795,15 +795,15 @@ public class SenhaCofre extends Form implements Runnable {
      */
     static Object initScreen()
             throws Throwable {
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, APP_NAME, "Enigma", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, BACKGROUND_IMAGE, "Fundoprata.jpg", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, SIZING, "Responsive", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, TITLE, "SenhaCofre", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex($Stform$Mn$Grname$St, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Enigma", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "Fundoprata.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "SenhaCofre", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1466,7 +1466,7 @@ public class SenhaCofre extends Form implements Runnable {
             // Binds the screen under its own name. The table, Resp and Tocador1 give the screen
             // symbol as their container, and the creation pass below finds it through
             // lookupInFormEnvironment, so this binding must come before that pass.
-            addToFormEnvironment($Stform$Mn$Grname$St, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is walked newest-first, just as it was built. Each entry is a
