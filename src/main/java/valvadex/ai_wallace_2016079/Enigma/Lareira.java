@@ -262,9 +262,8 @@ public class Lareira extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector 15 is returnNullProc, the value thunk that $define queues for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
-        returnNullProc = method;
+        returnNullProc = new ModuleMethod(frame, 15, null, 0);
+        returnNullProc.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         configureFormProc = new ModuleMethod(frame, 17, null, 0);
         configureVerticalArrangementProc = new ModuleMethod(frame, 18, null, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1611,11 +1610,8 @@ public class SenhaCofre extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args)
             throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(args, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1635,7 +1631,7 @@ public class SenhaCofre extends Form implements Runnable {
             // before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1675,12 +1671,11 @@ public class SenhaCofre extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
         // The thunks are static fields but are assigned here. They stay null until a SenhaCofre is
         // constructed, and run() passes them on, so construction must come first. A second
         // instance replaces them with its own.
-        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initScreenThunk = new ModuleMethod(frame, 17, null, 0);
         initOrganizacaoTableReplThunk = new ModuleMethod(frame, 18, null, 0);

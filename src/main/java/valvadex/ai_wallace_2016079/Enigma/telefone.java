@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1799,11 +1798,8 @@ public class telefone extends Form implements Runnable {
     * foobar. Every element must be a Symbol; any other value throws WrongType.
     */
    public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
-      final LList symbolList = LList.makeList(symbols, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbolList;
+      Object remaining = LList.makeList(symbols, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1825,7 +1821,7 @@ public class telefone extends Form implements Runnable {
          // below.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence string;
       try {
          string = (CharSequence)result;
@@ -1864,11 +1860,8 @@ public class telefone extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, telefone.symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, telefone.symLookupHandler, 8194);
-      // The local shadows the static field of the same name; the static is assigned from it two
-      // lines below.
-      final ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
-      telefone.nullValueThunk = nullValueThunk;
+      telefone.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      telefone.nullValueThunk.setProperty("source-location", "/tmp/runtime4225462389548583421.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Every selector number in this frame is distinct. Each thunk and handler has its own, and a
       // new one needs an unused number.
