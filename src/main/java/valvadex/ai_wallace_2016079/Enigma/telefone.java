@@ -1601,7 +1601,7 @@ public class telefone extends Form implements Runnable {
       else {
          // A component name with no binding in the form environment has its delegation removed.
          // This form then stops being asked about that component and event.
-         EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return result;
    }
@@ -1655,9 +1655,9 @@ public class telefone extends Form implements Runnable {
             }
             final Object eventInfo = eventPair.getCar();
             final Object componentName = lists.car.apply1(eventInfo);
-            final String componentName2 = (componentName == null) ? null : componentName.toString();
+            final String componentString = (componentName == null) ? null : componentName.toString();
             final Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(form, componentName2, (eventName == null) ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(form, componentString, (eventName == null) ? null : eventName.toString());
          }
          try {
             // Prepending and then reversing puts this entry after any globals registered in run.
